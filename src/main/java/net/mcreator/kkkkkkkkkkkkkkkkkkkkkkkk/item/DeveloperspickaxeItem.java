@@ -1,22 +1,21 @@
 package net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
+import net.minecraftforge.common.Tags;
 
-public class DeveloperspickaxeItem extends Item {
+public class DeveloperspickaxeItem extends PickaxeItem {
 	/**
 	 * 550 durability, mining speed 9999, netherite-tier drop rules; repair items are read from the
 	 * named tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 550, 9999f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("kkkkkkkkkkkkkkkkkkkkkkkk:developerspickaxe_repair_items")));
+	private static final ForgeTier TOOL_MATERIAL = new ForgeTier(4, 550, 9999f, 0f, 2, Tags.Blocks.NEEDS_NETHERITE_TOOL, () -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("kkkkkkkkkkkkkkkkkkkkkkkk:developerspickaxe_repair_items"))));
 
-	public DeveloperspickaxeItem(Item.Properties properties) {
-		// Pickaxe behaviour comes only from properties.pickaxe, because the class extends plain
-		// Item.
-		super(properties.pickaxe(TOOL_MATERIAL, 3, -3f));
+	public DeveloperspickaxeItem() {
+		super(TOOL_MATERIAL, 3, -3f, new Item.Properties());
 	}
 }

@@ -1,0 +1,4 @@
+// Stand-in for ChatFormatting.
+package net.minecraft;
+
+public enum ChatFormatting { BLACK, BOLD }

@@ -1,0 +1,4 @@
+// Stand-in for ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+public class ModelLayerLocation {}

@@ -1,0 +1,4 @@
+// Stand-in for ModelManager.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {}

@@ -1,0 +1,12 @@
+// Stand-in for Player.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class Player extends net.minecraft.world.entity.Entity {
+	public final List<Component> messages = new ArrayList<>();
+	public Player(Level level) { super(null, level); }
+	public void m_213846_(Component message) { messages.add(message); }
+}

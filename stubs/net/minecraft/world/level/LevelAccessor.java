@@ -1,0 +1,4 @@
+// Stand-in for LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {}
