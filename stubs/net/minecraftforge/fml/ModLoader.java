@@ -29,9 +29,11 @@ public class ModLoader {
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).sorted().toList())
-			if (file.toString().endsWith(".class"))
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.sorted().toList())
+				if (file.toString().endsWith(".class"))
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modPackage = "";
 		for (Class<?> c : classes)
