@@ -15,5 +15,4 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 					box.add(new BlockPos(x, y, z));
 		return box;
 	}
-	public String toString() { return m_123341_ + " " + m_123342_ + " " + m_123343_; }
 }

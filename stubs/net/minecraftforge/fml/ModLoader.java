@@ -35,15 +35,12 @@ public class ModLoader {
 					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		String modPackage = "";
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
+			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-				modPackage = c.getPackageName() + ".";
-			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && c.getName().startsWith(modPackage) && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ResourceLocation registry : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_279569_))

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: loads the mod as single-player does, then sets off one explosion.
+// Stand-in for the game's client: loads the mod, then sets off one explosion.
 package net.minecraft.client.main;
 
 import net.minecraft.core.BlockPos;
@@ -18,6 +18,6 @@ public class Main {
 			level.m_7731_(new BlockPos(x, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 		level.m_254849_(null, 0.5, 64.5, 0.5, 2, null);
 		for (Entity block : level.m_8583_())
-			System.out.printf("falling block from %s flies %.2f %.2f %.2f%n", block.m_20183_(), block.m_20184_().f_82479_, block.m_20184_().f_82480_, block.m_20184_().f_82481_);
+			System.out.printf("falling block at x %.1f flies %.2f %.2f%n", block.m_20185_(), block.m_20184_().f_82479_, block.m_20184_().f_82480_);
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for ParticleOptions.
 package net.minecraft.core.particles;
 
-public record ParticleOptions(String name) {}
+public class ParticleOptions {}

@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123769_ = new ParticleOptions("f_123769_"), f_123804_ = new ParticleOptions("f_123804_");
+	public static final ParticleOptions f_123769_ = new ParticleOptions(), f_123804_ = new ParticleOptions();
 }

@@ -1,12 +1,10 @@
-// Stand-in for FoodProperties.
+// Stand-in for FoodProperties; it keeps none of the values it is given.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		public Builder m_38760_(int value) { nutrition = value; return this; }
-		public Builder m_38758_(float value) { saturation = value; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
+		public Builder m_38760_(int value) { return this; }
+		public Builder m_38758_(float value) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -47,5 +47,5 @@ public class Level implements LevelAccessor {
 			m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 		return explosion;
 	}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { TNT }
 }

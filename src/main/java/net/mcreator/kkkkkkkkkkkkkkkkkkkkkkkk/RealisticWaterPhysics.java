@@ -39,7 +39,7 @@ public class RealisticWaterPhysics {
         if (PROCESSING.get().contains(pos)) return;
 
         BlockState state = level.m_8055_(pos);
-        if (!(state.m_60734_() == Blocks.f_49990_ || state.m_60819_().m_192917_(Fluids.f_76193_))) return;
+        if (!(state.m_60734_() == Blocks.f_49990_ || state.m_60734_() instanceof LiquidBlock && state.m_60819_().m_192917_(Fluids.f_76193_))) return;
 
         // --- Ограничение: если y <= -63, вода исчезает
         if (pos.m_123342_() <= -63) {
@@ -56,7 +56,7 @@ public class RealisticWaterPhysics {
             // Water falls into air below, or into water below that is not a full level 8; the
             // source position is then emptied.
             if (belowState.m_60795_() || (belowState.m_60819_().m_192917_(Fluids.f_76193_) && belowState.m_60819_().m_76186_() < 8)) {
-                level.m_7731_(below, Blocks.f_49990_.m_49966_(), 2);
+                level.m_7731_(below, Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, Math.max(0, 8 - waterLevel - belowState.m_60819_().m_76186_())), 2);
                 level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
                 return;
             }

@@ -18,6 +18,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
@@ -129,23 +131,30 @@ class ModTest {
 	}
 
 	int particleKinds(Block feet, boolean sprinting) {
-		Player player = new Player(new ServerLevel());
-		((ServerLevel) player.m_9236_()).m_7731_(player.m_20183_(), feet.m_49966_(), 2);
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		level.m_7731_(player.m_20183_(), feet.m_49966_(), 2);
 		player.m_6858_(sprinting);
 		for (int i = 1; i < 30; i++)
 			tick(player, i);
-		return new HashSet<>(((ServerLevel) player.m_9236_()).sentParticles).size();
+		return new HashSet<>(level.sentParticles).size();
 	}
 
 	@Test
 	void waterFallsSpreadsStopsAndDrains() {
+		Block slab = new Block(BlockBehaviour.Properties.m_284310_()) { // waterlogged
+			public FluidState m_5888_(BlockState state) { return f_49990_.m_49966_().m_60819_(); }
+		};
+		BlockState shallow = f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, 7);
 		set(0, 10, f_49990_, 3);
 		set(0, 19, f_50069_, 2);
 		set(0, 20, f_49990_, 3);
 		set(5, 19, f_50069_, 2);
-		level.m_7731_(new BlockPos(5, 20, 0), f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, 7), 3);
-		assertEquals(List.of(f_50016_, f_49990_, f_50016_, f_50016_, f_49990_, f_50016_, f_50016_), List.of(at(0, 10), at(0, 9), at(0, 20), at(1, 20), at(5, 20), set(0, -63, f_49990_, 3), at(0, -64)));
+		level.m_7731_(new BlockPos(5, 20, 0), shallow, 3);
+		assertEquals(List.of(f_50016_, f_49990_, f_50016_, f_50016_, f_49990_, f_50016_, f_50016_, slab), List.of(at(0, 10), at(0, 9), at(0, 20), at(1, 20), at(5, 20), set(0, -63, f_49990_, 3), at(0, -64), set(3, 30, slab, 3)));
+		level.m_7731_(new BlockPos(5, 21, 0), shallow, 3);
 		assertEquals(7, level.m_8055_(new BlockPos(0, 20, -1)).m_60819_().m_76186_());
+		assertEquals(2, level.m_8055_(new BlockPos(5, 20, 0)).m_60819_().m_76186_());
 	}
 
 	@Test
