@@ -3,7 +3,6 @@ package net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -24,8 +23,7 @@ public class Kkk {
 
         Player player = event.player;
         if (player == null) return;
-        Level level = player.m_9236_();
-        if (!(level instanceof ServerLevel serverLevel)) return;
+        if (!(player.m_9236_() instanceof ServerLevel serverLevel)) return;
 
         // Спавним частицы случайно с определённой частотой и только когда игрок бежит в воде или лаве
         if (player.m_20142_() && (player.m_20069_() || player.m_20077_())) {

@@ -6,7 +6,6 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,10 +28,8 @@ public class RealisticWaterPhysics {
 
     @SubscribeEvent
     public static void onNeighborNotify(BlockEvent.NeighborNotifyEvent event) {
-        LevelAccessor levelAccessor = event.getLevel();
-        if (!(levelAccessor instanceof ServerLevel)) return;
+        if (!(event.getLevel() instanceof ServerLevel level)) return;
 
-        ServerLevel level = (ServerLevel) levelAccessor;
         BlockPos pos = event.getPos();
 
         // Re-entrant update for a position still being moved.
